@@ -22,7 +22,7 @@ public class Common {
 					.getApplicationInfo(MainActivity.Instance.getPackageName(),
 							PackageManager.GET_META_DATA);
 			Bundle bundle = appInfo.metaData;
-			exit = bundle.getBoolean("exitbysdk");
+			exit = bundle != null && bundle.getBoolean("exitbysdk");
 		} catch (NameNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -38,7 +38,7 @@ public class Common {
 			Bundle bundle = appInfo.metaData;
 			// getString gives null for a missing or non-string key, so callers can get null here,
 			// and "" only when the package lookup fails.
-			data = bundle.getString(key);
+			data = bundle == null ? null : bundle.getString(key);
 			if (data != null) Log.v("Unity", key + " : " + data);
 		} catch (NameNotFoundException e) {
 			e.printStackTrace();
@@ -56,7 +56,7 @@ public class Common {
 					.getApplicationInfo(MainActivity.Instance.getPackageName(),
 							PackageManager.GET_META_DATA);
 			Bundle bundle = appInfo.metaData;
-			exit = bundle.getBoolean("loginbysdk");
+			exit = bundle != null && bundle.getBoolean("loginbysdk");
 		} catch (NameNotFoundException e) {
 			e.printStackTrace();
 		}

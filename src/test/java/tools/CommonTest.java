@@ -18,7 +18,10 @@ public class CommonTest {
 	public void jobs()
 	{
 		MainActivity a = Robolectric.setupActivity(MainActivity.class);
-		Bundle data = shadowOf(a.getPackageManager()).getInternalMutablePackageInfo(a.getPackageName()).applicationInfo.metaData;
+		assertFalse(Common.ExitGame() | Common.LoginBySDK());
+		assertNull(Common.GetMetaData("channel"));
+		Bundle data = new Bundle();
+		shadowOf(a.getPackageManager()).getInternalMutablePackageInfo(a.getPackageName()).applicationInfo.metaData = data;
 		data.putBoolean("exitbysdk", true);
 		data.putString("channel", "c1");
 		assertTrue(Common.ExitGame());
