@@ -50,17 +50,17 @@ public class Common {
 	 * Same lookup as ExitGame, but for the "loginbysdk" flag.
 	 */
 	public static boolean LoginBySDK() {
-		boolean exit = false;
+		boolean login = false;
 		try {
 			ApplicationInfo appInfo = MainActivity.Instance.getPackageManager()
 					.getApplicationInfo(MainActivity.Instance.getPackageName(),
 							PackageManager.GET_META_DATA);
 			Bundle bundle = appInfo.metaData;
-			exit = bundle != null && bundle.getBoolean("loginbysdk");
+			login = bundle != null && bundle.getBoolean("loginbysdk");
 		} catch (NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		return exit;
+		return login;
 	}
 	
 	public static void ShowToast(final String content)
