@@ -71,8 +71,7 @@ public class Common {
 			@Override
 			public void run()
 			{
-				Toast toast = Toast.makeText(MainActivity.Instance, content, Toast.LENGTH_SHORT);
-				toast.show();
+				Toast.makeText(MainActivity.Instance, content, Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
